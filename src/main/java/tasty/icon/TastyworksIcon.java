@@ -1,5 +1,6 @@
 package tasty.icon;
 
+import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
 /**
@@ -313,16 +314,19 @@ public enum TastyworksIcon implements FontIcon {
   }
 
   @Override
+  @JsProperty
   public String getString() {
     return unicodeString;
   }
 
   @Override
+  @JsProperty
   public String getFontName() {
     return FONT_NAME;
   }
 
   @Override
+  @JsProperty
   public String getCssClass() {
     return CSS_CLASS;
   }
