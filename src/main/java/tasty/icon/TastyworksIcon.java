@@ -295,7 +295,7 @@ public enum TastyworksIcon implements FontIcon {
   ZOOM_IN('\ue961'),
   ZOOM_OUT('\ue97d'),
   REDO('\ue97e'),
-  UNDO('\uea1c');;
+  UNDO('\uea1c');
   
   /**
    * The font name.
